@@ -1,0 +1,8 @@
+package inc.yukawa.tracker.base.core.domain;
+
+import lombok.Data;
+
+@Data
+public abstract class Entity {
+    private String id;
+}

@@ -1,0 +1,4 @@
+package inc.yukawa.tracker.base.core.filter;
+
+public class ProjectFilter {
+}
